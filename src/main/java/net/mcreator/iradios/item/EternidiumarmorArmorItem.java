@@ -59,7 +59,7 @@ public class EternidiumarmorArmorItem extends IradiosModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the id resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
 			}
 
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.iradios.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iradios.IradiosModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class TheEternalDeathSwordItem extends IradiosModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the sword until the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
